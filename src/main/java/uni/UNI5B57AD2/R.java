@@ -1,0 +1,31 @@
+package uni.UNI5B57AD2;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 2131165454;
+  }
+
+  public static final class raw {
+    private raw() {}
+
+    public static int private_ring = 2131689475;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131755330;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 2131820782;
+
+    public static int DCloudTranslucentTheme = 2131820785;
+  }
+}
